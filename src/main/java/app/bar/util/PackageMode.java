@@ -1,0 +1,31 @@
+/*
+ * A Mode subclass with one shared INSTANCE, built by passing the name "package" and false to the
+ * Mode constructor, and with native overrides.
+ */
+package app.bar.util;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class PackageMode extends Mode {
+    static {
+        NativeUtil.classes5Init0(1505);
+    }
+    /**
+     * Java runs static initializers in textual order, so INSTANCE is created after the static
+     * block above.
+     */
+    public static final PackageMode INSTANCE = new PackageMode();
+
+    public PackageMode() {
+        super("package", false);
+    }
+
+    @Override
+    public native Mode LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl();
+
+    @Override
+    public native String LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl();
+
+    @Override
+    public native Integer IiIiiIllILilliilLIILlIilIllIILiliIIILi(Mode other);
+}
