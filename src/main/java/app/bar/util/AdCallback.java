@@ -1,0 +1,9 @@
+/*
+ * The callback that BaseNativeAd implements to report an ad error by code and message.
+ */
+package app.bar.util;
+
+public interface AdCallback {
+
+    void a(int code, String message);
+}
