@@ -12,22 +12,30 @@ class BarConfig private constructor(
     private val secondary: ViewStyle,
 ) : ViewStyle() {
 
-    external override fun argumentFor(key: TypeTerm): TypeArgument?
+    override fun argumentFor(key: TypeTerm): TypeArgument? =
+        primary.argumentFor(key) ?: secondary.argumentFor(key)
 
-    external override fun isTranslucent(): Boolean
+    override fun isTranslucent(): Boolean =
+        primary.isTranslucent() || secondary.isTranslucent()
 
-    external override fun isSameColor(): Boolean
+    override fun isSameColor(): Boolean =
+        primary.isSameColor() || secondary.isSameColor()
 
-    external override fun adjustTopLevelType(topLevelType: TypeTerm, position: Variance): TypeTerm
+    override fun adjustTopLevelType(topLevelType: TypeTerm, position: Variance): TypeTerm =
+        secondary.adjustTopLevelType(primary.adjustTopLevelType(topLevelType, position), position)
 
-    external override fun filterAnnotations(annotations: Annotations): Annotations
+    override fun filterAnnotations(annotations: Annotations): Annotations =
+        secondary.filterAnnotations(primary.filterAnnotations(annotations))
 
-    external override fun isDarkContent(): Boolean
+    override fun isDarkContent(): Boolean =
+        primary.isDarkContent() || secondary.isDarkContent()
 
     companion object {
-        external fun combine(first: ViewStyle, second: ViewStyle): ViewStyle
+        fun combine(first: ViewStyle, second: ViewStyle): ViewStyle =
+            BarConfig(first, second)
 
         @JvmStatic
-        external fun mergeStyles(base: ViewStyle, override: ViewStyle): ViewStyle
+        fun mergeStyles(base: ViewStyle, override: ViewStyle): ViewStyle =
+            BarConfig(override, base)
     }
 }

@@ -10,7 +10,8 @@ class BarPackages private constructor() : StyleProvider {
     override val navigationBarPackage: String = "com.zackratos.ultimatebarx.ultimatebarx_fragment_navigation_bar"
 
     companion object {
-        external fun create(): BarPackages
+        fun create(): BarPackages =
+            Holder.DEFAULT
     }
 
     object Holder {

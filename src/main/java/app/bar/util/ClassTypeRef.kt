@@ -15,14 +15,17 @@ open class ClassTypeRef(classDescriptor: ClassId, source: ClassTypeRef?)
     private val declaration: ClassId = classDescriptor
 
     final override val descriptor: ClassId
-        external get
+        get() = classDescriptor
 
     override val type: TypeRef
-        external get
+        get() = TypeRef(declaration)
 
-    external override fun toString(): String
+    override fun toString(): String =
+        "Class{$type}"
 
-    external override fun equals(other: Any?): Boolean
+    override fun equals(other: Any?): Boolean =
+        other is ClassTypeRef && other.descriptor == descriptor
 
-    external override fun hashCode(): Int
+    override fun hashCode(): Int =
+        descriptor.hashCode()
 }

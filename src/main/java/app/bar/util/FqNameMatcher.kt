@@ -5,11 +5,15 @@
 package app.bar.util
 
 class FqNameMatcher(private val fqNameToMatch: FqName) : Annotations {
-    external override fun findAnnotation(fqName: FqName): AnnotationDescriptor?
+    override fun findAnnotation(fqName: FqName): AnnotationDescriptor? =
+        if (hasAnnotation(fqName)) AnnotationDescriptor(fqName) else null
 
-    external override fun hasAnnotation(fqName: FqName): Boolean
+    override fun hasAnnotation(fqName: FqName): Boolean =
+        fqName == fqNameToMatch
 
-    external override fun isEmpty(): Boolean
+    override fun isEmpty(): Boolean =
+        false
 
-    external override fun iterator(): Iterator<AnnotationEntry>
+    override fun iterator(): Iterator<AnnotationEntry> =
+        listOf(AnnotationDescriptor(fqNameToMatch)).iterator()
 }

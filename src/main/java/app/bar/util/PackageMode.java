@@ -21,11 +21,20 @@ public final class PackageMode extends Mode {
     }
 
     @Override
-    public native Mode LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl();
+    public Mode LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl() {
+        return this;
+    }
 
     @Override
-    public native String LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl();
+    public String LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl() {
+        return name;
+    }
 
     @Override
-    public native Integer IiIiiIllILilliilLIILlIilIllIILiliIIILi(Mode other);
+    public Integer IiIiiIllILilliilLIILlIilIllIILiliIIILi(Mode other) {
+        if (other == this) {
+            return 0;
+        }
+        return other.isPublicAPI ? -1 : 1;
+    }
 }
