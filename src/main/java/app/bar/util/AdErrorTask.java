@@ -24,5 +24,7 @@ public class AdErrorTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        nativeAd.adListener.onError(errorCode, errorMessage);
+    }
 }

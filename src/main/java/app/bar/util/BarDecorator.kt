@@ -4,15 +4,21 @@
  */
 package app.bar.util
 
+import android.app.Activity
 import android.content.Context
+import android.view.View
 
 class BarDecorator {
 
     companion object {
-        external fun applyDecorView(context: Context)
+        fun applyDecorView(context: Context) =
+            updateDecorView(context, View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
 
-        external fun restoreDecorView(context: Context)
+        fun restoreDecorView(context: Context) =
+            updateDecorView(context, 0)
 
-        external fun updateDecorView(context: Context, value: Int)
+        fun updateDecorView(context: Context, value: Int) {
+            (context as Activity).window.decorView.systemUiVisibility = value
+        }
     }
 }

@@ -34,5 +34,7 @@ public abstract class BaseNativeAd implements AdCallback {
     }
 
     @Override
-    public native void a(int code, String message);
+    public void a(int code, String message) {
+        mainHandler.post(new AdErrorTask(this, code, message));
+    }
 }
