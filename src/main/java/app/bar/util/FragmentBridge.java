@@ -7,13 +7,16 @@
  */
 package app.bar.util;
 
+import android.content.Context;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.nmmedit.protect.NativeUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class FragmentBridge {
@@ -23,53 +26,116 @@ public class FragmentBridge {
     }
 
 
-    public static native FragmentCompat IIiIiLiIILiILliIIiliLlIILLlilIiIiilllllI(FragmentManager fragmentManager, FragmentCompat fragment);
+    public static FragmentCompat IIiIiLiIILiILliIIiliLlIILLlilIiIiilllllI(FragmentManager fragmentManager, FragmentCompat fragment) {
+        List<Fragment> fragments = fragmentManager.getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            Fragment candidate = fragments.get(i);
+            if (candidate instanceof FragmentCompat && !candidate.isHidden()) {
+                return IIiIiLiIILiILliIIiliLlIILLlilIiIiilllllI(candidate.getChildFragmentManager(), (FragmentCompat) candidate);
+            }
+        }
+        return fragment;
+    }
 
 
     /**
      * The generic bound ties the return type to the Class argument, so callers get T back without
      * a cast.
      */
-    public static native <T extends FragmentCompat> T IiIiiIllILilliilLIILlIilIllIILiliIIILi(Class<T> type, String tag, FragmentManager fragmentManager);
+    public static <T extends FragmentCompat> T IiIiiIllILilliilLIILlIilIllIILiliIIILi(Class<T> type, String tag, FragmentManager fragmentManager) {
+        return type.cast(fragmentManager.findFragmentByTag(tag == null ? type.getName() : tag));
+    }
 
 
-    public static native FragmentCompat IllILLiLlliiLiilILLiilliiIlIliLllILilllii(FragmentManager fragmentManager, int id);
+    public static FragmentCompat IllILLiLlliiLiilILLiilliiIlIliLllILilllii(FragmentManager fragmentManager, int id) {
+        Fragment fragment = fragmentManager.findFragmentById(id);
+        return fragment instanceof FragmentCompat ? (FragmentCompat) fragment : null;
+    }
 
 
     /**
      * Unlike the other lookups, this returns a List of plain Fragment and takes a boolean flag
      * next to the tag.
      */
-    public static native List<Fragment> LiIlIiIllIllIILlIlIiILliIiILLliililILL(FragmentManager fm, String tag, boolean recursive);
+    public static List<Fragment> LiIlIiIllIllIILlIlIiILliIiILLliililILL(FragmentManager fm, String tag, boolean recursive) {
+        List<Fragment> fragments = fm.getFragments();
+        int index = fragments.indexOf(fm.findFragmentByTag(tag));
+        if (index < 0) {
+            return new ArrayList<>();
+        }
+        return new ArrayList<>(fragments.subList(recursive ? index : index + 1, fragments.size()));
+    }
 
 
-    public static native FragmentCompat LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl(FragmentManager fm);
+    public static FragmentCompat LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl(FragmentManager fm) {
+        List<Fragment> fragments = fm.getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (fragments.get(i) instanceof FragmentCompat) {
+                return (FragmentCompat) fragments.get(i);
+            }
+        }
+        return null;
+    }
 
 
-    public static native <T extends FragmentCompat> T LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl(FragmentManager fm, Class<T> clazz);
+    public static <T extends FragmentCompat> T LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl(FragmentManager fm, Class<T> clazz) {
+        return IiIiiIllILilliilLIILlIilIllIILiliIIILi(clazz, null, fm);
+    }
 
 
-    public static native FragmentCompat iLLLilLIiiILIlIiLllLIlLiLIiLiLIiLlIILLiLI(FragmentManager fm, int index);
+    public static FragmentCompat iLLLilLIiiILIlIiLllLIlLiLIiLiLIiLlIILLiLI(FragmentManager fm, int index) {
+        List<Fragment> fragments = fm.getFragments();
+        Fragment fragment = index >= 0 && index < fragments.size() ? fragments.get(index) : null;
+        return fragment instanceof FragmentCompat ? (FragmentCompat) fragment : null;
+    }
 
 
-    public static native FragmentCompat iiLIlLlIlIiLlLIIiIIiLILLilLLlilIlLiiL(Fragment fragment);
+    public static FragmentCompat iiLIlLlIlIiLlLIIiIIiLILLilLLlilIlLiiL(Fragment fragment) {
+        List<Fragment> fragments = fragment.getParentFragmentManager().getFragments();
+        for (int i = fragments.indexOf(fragment) - 1; i >= 0; i--) {
+            if (fragments.get(i) instanceof FragmentCompat) {
+                return (FragmentCompat) fragments.get(i);
+            }
+        }
+        return null;
+    }
 
 
-    public static native <T extends FragmentCompat> T ilIiLILLIiIilliiIIliilLliiIIIIIlIIIiI(Class<T> clazz, String tag, FragmentManager fm);
+    public static <T extends FragmentCompat> T ilIiLILLIiIilliiIIliilLliiIIIIIlIIIiI(Class<T> clazz, String tag, FragmentManager fm) {
+        String name = tag == null ? clazz.getName() : tag;
+        for (int i = fm.getBackStackEntryCount() - 1; i >= 0; i--) {
+            if (name.equals(fm.getBackStackEntryAt(i).getName())) {
+                return IiIiiIllILilliilLIILlIilIllIILiliIIILi(clazz, name, fm);
+            }
+        }
+        return null;
+    }
 
 
     /**
      * Both void methods that take a View return nothing, so any effect lands on the view or on
      * state reachable from it.
      */
-    public static native void ilLILIiliIiLILIilIIiLLiLLLIlILiLLIiliiiI(View view);
+    public static void ilLILIiliIiLILIilIIiLLiLLLIlILiLLIiliiiI(View view) {
+        view.requestFocus();
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+    }
 
 
-    public static native FragmentCompat illIliILILLliLiLIIilIILIILilILLLLliiLL(FragmentManager fm);
+    public static FragmentCompat illIliILILLliLiLIIilIILIILilILLLLliiLL(FragmentManager fm) {
+        return IIiIiLiIILiILliIIiliLlIILLlilIiIiilllllI(fm, null);
+    }
 
 
-    public static native FragmentCompat lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(FragmentManager fm);
+    public static FragmentCompat lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(FragmentManager fm) {
+        int count = fm.getBackStackEntryCount();
+        return count == 0 ? null : IiIiiIllILilliilLIILlIilIllIILiliIIILi(FragmentCompat.class, fm.getBackStackEntryAt(count - 1).getName(), fm);
+    }
 
 
-    public static native void lLiLLliIlIllLlLiLIlilIIIllILilliiIlIlLi(View view);
+    public static void lLiLLliIlIllLlLiLIlilIIIllILilliiIlIlLi(View view) {
+        InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        view.post(new ImeHideTask(manager, view));
+    }
 }

@@ -27,5 +27,7 @@ public final class ImeHideTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 }

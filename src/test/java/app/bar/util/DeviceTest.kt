@@ -1,16 +1,19 @@
 package app.bar.util
 
 import android.app.Activity
+import android.content.Context
 import android.graphics.ImageFormat
 import android.graphics.SurfaceTexture
 import android.hardware.camera2.CameraCharacteristics
-import android.os.Looper
 import android.util.Size
 import android.view.View
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import app.bar.util.FragmentBridge.*
 import com.mcto.sspsdk.IQYNative
 import com.mcto.sspsdk.QyAdSlot
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,25 +21,26 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowDisplay
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.StreamConfigurationMapBuilder
 
 @RunWith(RobolectricTestRunner::class)
 class DeviceTest {
+    private fun activity() = Robolectric.setupActivity(Activity::class.java)
 
     @Test
     fun adErrorReachesTheListenerOnTheMainLooper() {
-        val received = mutableListOf<Pair<Int, String>>()
-        val listener = IQYNative.QYNativeAdListener { code, message -> received.add(code to message) }
-        val ad = object : BaseNativeAd(Robolectric.setupActivity(Activity::class.java), QyAdSlot(), listener) {}
-        ad.a(7, "no fill")
-        assertEquals(emptyList<Pair<Int, String>>(), received)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(7 to "no fill"), received)
+        val received = mutableListOf<String>()
+        val listener = IQYNative.QYNativeAdListener { code, message -> received.add("$code $message") }
+        object : BaseNativeAd(activity(), QyAdSlot(), listener) {}.a(7, "no fill")
+        assertTrue(received.isEmpty())
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("7 no fill"), received)
     }
 
     @Test
     fun barDecoratorHidesAndShowsTheBars() {
-        val activity = Robolectric.setupActivity(Activity::class.java)
+        val activity = activity()
         val decor = activity.window.decorView
         BarDecorator.applyDecorView(activity)
         assertEquals(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION,
@@ -62,5 +66,48 @@ class DeviceTest {
         assertEquals(Size(1920, 1080), chooseOutputSize(display, camera, SurfaceTexture::class.java))
         screen(320, 240)
         assertNull(chooseOutputSize(display, camera, SurfaceTexture::class.java))
+    }
+
+    @Test
+    fun lookupsFindFragmentsByTagClassBackStackContainerAndPosition() {
+        val activity = Robolectric.setupActivity(FragmentActivity::class.java)
+        val fm = activity.supportFragmentManager
+        val type = FragmentCompat::class.java
+        val byClass = type.name
+        val (a, b, c, child) = List(4) { FragmentCompat() }
+        fm.beginTransaction().add(a, "a").commitNow()
+        fm.beginTransaction().add(b, byClass).addToBackStack(byClass).commit()
+        fm.beginTransaction().add(c, "c").addToBackStack("c").commit()
+        fm.executePendingTransactions()
+        c.childFragmentManager.beginTransaction().add(child, "child").commitNow()
+
+        assertSame(a, IiIiiIllILilliilLIILlIilIllIILiliIIILi(type, "a", fm))
+        assertSame(b, LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl(fm, type))
+        assertSame(c, ilIiLILLIiIilliiIIliilLliiIIIIIlIIIiI(type, "c", fm))
+        assertNull(ilIiLILLIiIilliiIIliilLliiIIIIIlIIIiI(type, "a", fm))
+        assertSame(c, IllILLiLlliiLiilILLiilliiIlIliLllILilllii(fm, 0))
+        assertSame(a, iLLLilLIiiILIlIiLllLIlLiLIiLiLIiLlIILLiLI(fm, 0))
+        assertNull(iLLLilLIiiILIlIiLllLIlLiLIiLiLIiLlIILLiLI(fm, 3))
+        assertSame(b, iiLIlLlIlIiLlLIIiIIiLILLilLLlilIlLiiL(c))
+        assertSame(c, LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl(fm))
+        assertSame(c, lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(fm))
+        assertSame(child, illIliILILLliLiLIIilIILIILilILLLLliiLL(fm))
+        fm.beginTransaction().hide(c).commitNow()
+        assertSame(b, illIliILILLliLiLIIilIILIILilILLLLliiLL(fm))
+        assertEquals(listOf(c), LiIlIiIllIllIILlIlIiILliIiILLliililILL(fm, byClass, false))
+        assertEquals(listOf(b, c), LiIlIiIllIllIILlIlIiILliIiILLliililILL(fm, byClass, true))
+    }
+
+    @Test
+    fun keyboardShownForAViewIsHiddenAfterTheLooperRuns() {
+        val activity = activity()
+        val field = EditText(activity)
+        activity.setContentView(field)
+        val keyboard = shadowOf(activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+        ilLILIiliIiLILIilIIiLLiLLLIlILiLLIiliiiI(field)
+        assertTrue(field.hasFocus() && keyboard.isSoftInputVisible)
+        lLiLLliIlIllLlLiLIlilIIIllILilliiIlIlLi(field)
+        ShadowLooper.idleMainLooper()
+        assertFalse(keyboard.isSoftInputVisible)
     }
 }
