@@ -26,12 +26,12 @@ public class FragmentBridge {
     }
 
 
-    public static FragmentCompat IIiIiLiIILiILliIIiliLlIILLlilIiIiilllllI(FragmentManager fragmentManager, FragmentCompat fragment) {
+    public static FragmentCompat findDeepestVisibleFragment(FragmentManager fragmentManager, FragmentCompat fragment) {
         List<Fragment> fragments = fragmentManager.getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
             Fragment candidate = fragments.get(i);
             if (candidate instanceof FragmentCompat && !candidate.isHidden()) {
-                return IIiIiLiIILiILliIIiliLlIILLlilIiIiilllllI(candidate.getChildFragmentManager(), (FragmentCompat) candidate);
+                return findDeepestVisibleFragment(candidate.getChildFragmentManager(), (FragmentCompat) candidate);
             }
         }
         return fragment;
@@ -42,12 +42,12 @@ public class FragmentBridge {
      * The generic bound ties the return type to the Class argument, so callers get T back without
      * a cast.
      */
-    public static <T extends FragmentCompat> T IiIiiIllILilliilLIILlIilIllIILiliIIILi(Class<T> type, String tag, FragmentManager fragmentManager) {
+    public static <T extends FragmentCompat> T findFragmentByTag(Class<T> type, String tag, FragmentManager fragmentManager) {
         return type.cast(fragmentManager.findFragmentByTag(tag == null ? type.getName() : tag));
     }
 
 
-    public static FragmentCompat IllILLiLlliiLiilILLiilliiIlIliLllILilllii(FragmentManager fragmentManager, int id) {
+    public static FragmentCompat findFragmentById(FragmentManager fragmentManager, int id) {
         Fragment fragment = fragmentManager.findFragmentById(id);
         return fragment instanceof FragmentCompat ? (FragmentCompat) fragment : null;
     }
@@ -57,17 +57,17 @@ public class FragmentBridge {
      * Unlike the other lookups, this returns a List of plain Fragment and takes a boolean flag
      * next to the tag.
      */
-    public static List<Fragment> LiIlIiIllIllIILlIlIiILliIiILLliililILL(FragmentManager fm, String tag, boolean recursive) {
+    public static List<Fragment> findFragmentsFrom(FragmentManager fm, String tag, boolean inclusive) {
         List<Fragment> fragments = fm.getFragments();
         int index = fragments.indexOf(fm.findFragmentByTag(tag));
         if (index < 0) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(fragments.subList(recursive ? index : index + 1, fragments.size()));
+        return new ArrayList<>(fragments.subList(inclusive ? index : index + 1, fragments.size()));
     }
 
 
-    public static FragmentCompat LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl(FragmentManager fm) {
+    public static FragmentCompat findTopFragment(FragmentManager fm) {
         List<Fragment> fragments = fm.getFragments();
         for (int i = fragments.size() - 1; i >= 0; i--) {
             if (fragments.get(i) instanceof FragmentCompat) {
@@ -78,19 +78,19 @@ public class FragmentBridge {
     }
 
 
-    public static <T extends FragmentCompat> T LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl(FragmentManager fm, Class<T> clazz) {
-        return IiIiiIllILilliilLIILlIilIllIILiliIIILi(clazz, null, fm);
+    public static <T extends FragmentCompat> T findFragmentByClass(FragmentManager fm, Class<T> clazz) {
+        return findFragmentByTag(clazz, null, fm);
     }
 
 
-    public static FragmentCompat iLLLilLIiiILIlIiLllLIlLiLIiLiLIiLlIILLiLI(FragmentManager fm, int index) {
+    public static FragmentCompat findFragmentAt(FragmentManager fm, int index) {
         List<Fragment> fragments = fm.getFragments();
         Fragment fragment = index >= 0 && index < fragments.size() ? fragments.get(index) : null;
         return fragment instanceof FragmentCompat ? (FragmentCompat) fragment : null;
     }
 
 
-    public static FragmentCompat iiLIlLlIlIiLlLIIiIIiLILLilLLlilIlLiiL(Fragment fragment) {
+    public static FragmentCompat findPreviousFragment(Fragment fragment) {
         List<Fragment> fragments = fragment.getParentFragmentManager().getFragments();
         for (int i = fragments.indexOf(fragment) - 1; i >= 0; i--) {
             if (fragments.get(i) instanceof FragmentCompat) {
@@ -101,11 +101,11 @@ public class FragmentBridge {
     }
 
 
-    public static <T extends FragmentCompat> T ilIiLILLIiIilliiIIliilLliiIIIIIlIIIiI(Class<T> clazz, String tag, FragmentManager fm) {
+    public static <T extends FragmentCompat> T findFragmentInBackStack(Class<T> clazz, String tag, FragmentManager fm) {
         String name = tag == null ? clazz.getName() : tag;
         for (int i = fm.getBackStackEntryCount() - 1; i >= 0; i--) {
             if (name.equals(fm.getBackStackEntryAt(i).getName())) {
-                return IiIiiIllILilliilLIILlIilIllIILiliIIILi(clazz, name, fm);
+                return findFragmentByTag(clazz, name, fm);
             }
         }
         return null;
@@ -116,25 +116,25 @@ public class FragmentBridge {
      * Both void methods that take a View return nothing, so any effect lands on the view or on
      * state reachable from it.
      */
-    public static void ilLILIiliIiLILIilIIiLLiLLLIlILiLLIiliiiI(View view) {
+    public static void showSoftInput(View view) {
         view.requestFocus();
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
     }
 
 
-    public static FragmentCompat illIliILILLliLiLIIilIILIILilILLLLliiLL(FragmentManager fm) {
-        return IIiIiLiIILiILliIIiliLlIILLlilIiIiilllllI(fm, null);
+    public static FragmentCompat findDeepestVisibleFragment(FragmentManager fm) {
+        return findDeepestVisibleFragment(fm, null);
     }
 
 
-    public static FragmentCompat lLLLIliliIIIlLlIillIlLIiIlLllIIIIILLL(FragmentManager fm) {
+    public static FragmentCompat findBackStackTopFragment(FragmentManager fm) {
         int count = fm.getBackStackEntryCount();
-        return count == 0 ? null : IiIiiIllILilliilLIILlIilIllIILiliIIILi(FragmentCompat.class, fm.getBackStackEntryAt(count - 1).getName(), fm);
+        return count == 0 ? null : findFragmentByTag(FragmentCompat.class, fm.getBackStackEntryAt(count - 1).getName(), fm);
     }
 
 
-    public static void lLiLLliIlIllLlLiLIlilIIIllILilliiIlIlLi(View view) {
+    public static void hideSoftInput(View view) {
         InputMethodManager manager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         view.post(new ImeHideTask(manager, view));
     }
