@@ -12,9 +12,9 @@ public abstract class Mode {
         this.isPublicAPI = isPublicAPI;
     }
 
-    public abstract Mode LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl();
+    public abstract Mode normalize();
 
-    public abstract String LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl();
+    public abstract String getDisplayName();
 
-    public abstract Integer IiIiiIllILilliilLIILlIilIllIILiliIIILi(Mode other);
+    public abstract Integer compareTo(Mode other);
 }

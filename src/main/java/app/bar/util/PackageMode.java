@@ -21,17 +21,17 @@ public final class PackageMode extends Mode {
     }
 
     @Override
-    public Mode LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl() {
+    public Mode normalize() {
         return this;
     }
 
     @Override
-    public String LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl() {
+    public String getDisplayName() {
         return name;
     }
 
     @Override
-    public Integer IiIiiIllILilliilLIILlIilIllIILiliIIILi(Mode other) {
+    public Integer compareTo(Mode other) {
         if (other == this) {
             return 0;
         }

@@ -47,12 +47,12 @@ class ValuesTest {
     fun packageModeComparesToItselfPublicAndOtherModes() {
         val mode = PackageMode.INSTANCE
         val public = object : Mode("public", true) {
-            override fun LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl() = this
-            override fun LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl() = name
-            override fun IiIiiIllILilliilLIILlIilIllIILiliIIILi(other: Mode) = 0
+            override fun normalize() = this
+            override fun getDisplayName() = name
+            override fun compareTo(other: Mode) = 0
         }
-        assertSame(mode, mode.LiLiIllilIIiiiIiIlillILIiIIiIilIiiILl())
-        assertEquals("package", mode.LlLLliLlILIiLlliLlIlIillLLlIlILLIiiilLl())
-        assertEquals(listOf(0, -1, 1), listOf(mode, public, PackageMode()).map(mode::IiIiiIllILilliilLIILlIilIllIILiliIIILi))
+        assertSame(mode, mode.normalize())
+        assertEquals("package", mode.getDisplayName())
+        assertEquals(listOf(0, -1, 1), listOf(mode, public, PackageMode()).map(mode::compareTo))
     }
 }
