@@ -5,5 +5,5 @@ package app.bar.util;
 
 public interface AdCallback {
 
-    void a(int code, String message);
+    void onError(int code, String message);
 }

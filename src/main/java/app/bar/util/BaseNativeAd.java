@@ -1,6 +1,6 @@
 /*
  * An abstract base for ads built from a Context, a QyAdSlot and a QYNativeAdListener, implementing
- * AdCallback's a(int, String) natively. Each instance owns a Handler on
+ * AdCallback's onError(int, String). Each instance owns a Handler on
  * LooperProvider.getLooper(), which gives work such as AdErrorTask one fixed thread to be posted
  * to.
  */
@@ -34,7 +34,7 @@ public abstract class BaseNativeAd implements AdCallback {
     }
 
     @Override
-    public void a(int code, String message) {
+    public void onError(int code, String message) {
         mainHandler.post(new AdErrorTask(this, code, message));
     }
 }

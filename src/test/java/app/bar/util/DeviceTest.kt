@@ -32,7 +32,7 @@ class DeviceTest {
     fun adErrorReachesTheListenerOnTheMainLooper() {
         val received = mutableListOf<String>()
         val listener = IQYNative.QYNativeAdListener { code, message -> received.add("$code $message") }
-        object : BaseNativeAd(activity(), QyAdSlot(), listener) {}.a(7, "no fill")
+        object : BaseNativeAd(activity(), QyAdSlot(), listener) {}.onError(7, "no fill")
         assertTrue(received.isEmpty())
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("7 no fill"), received)
