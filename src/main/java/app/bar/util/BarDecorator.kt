@@ -15,7 +15,7 @@ class BarDecorator {
             updateDecorView(context, View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
 
         fun restoreDecorView(context: Context) =
-            updateDecorView(context, 0)
+            updateDecorView(context, View.SYSTEM_UI_FLAG_VISIBLE)
 
         fun updateDecorView(context: Context, value: Int) {
             (context as Activity).window.decorView.systemUiVisibility = value
