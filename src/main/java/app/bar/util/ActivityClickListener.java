@@ -1,6 +1,6 @@
 /*
  * A View.OnClickListener that keeps the DrawingBoardActivity passed to its constructor and handles
- * each click in a native onClick.
+ * each click in onClick.
  */
 package app.bar.util;
 

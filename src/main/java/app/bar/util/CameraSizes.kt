@@ -1,5 +1,5 @@
 /*
- * Top-level native helpers choose a camera output Size from a Display and CameraCharacteristics.
+ * Top-level helpers choose a camera output Size from a Display and CameraCharacteristics.
  */
 package app.bar.util
 

@@ -1,6 +1,6 @@
 /*
  * Static entry points that take a FragmentManager, Fragment, View, Class token, tag, id or index
- * and return FragmentCompat instances, a list of Fragment, or nothing, with every body native. The
+ * and return FragmentCompat instances, a list of Fragment, or nothing. The
  * static block runs once when the class is initialized, so it always comes before the first call
  * to any of these methods. The class declares no fields, so the only state these calls can touch
  * is what the passed FragmentManager, Fragment or View carries.
