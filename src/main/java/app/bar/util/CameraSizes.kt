@@ -23,7 +23,7 @@ fun <T> chooseOutputSize(
     val screen = computeScreenSize(display)
     val cap = if (screen.long >= FULL_HD.long || screen.short >= FULL_HD.short) FULL_HD else screen
     val map = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP) ?: return null
-    val sizes = if (format != null) map.getOutputSizes(format) else map.getOutputSizes(clazz)
+    val sizes = (if (format != null) map.getOutputSizes(format) else map.getOutputSizes(clazz)) ?: return null
     return sizes.filter { maxOf(it.width, it.height) <= cap.long && minOf(it.width, it.height) <= cap.short }
         .maxByOrNull { it.width.toLong() * it.height }
 }

@@ -66,6 +66,7 @@ class DeviceTest {
         assertEquals(Size(1920, 1080), chooseOutputSize(display, camera, SurfaceTexture::class.java))
         screen(320, 240)
         assertNull(chooseOutputSize(display, camera, SurfaceTexture::class.java))
+        assertNull(chooseOutputSize(display, camera, SurfaceTexture::class.java, ImageFormat.JPEG))
     }
 
     @Test
